@@ -1,0 +1,6 @@
+package ru.eldavio.wl.tourslist;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
